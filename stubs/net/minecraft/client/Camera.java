@@ -1,0 +1,7 @@
+// Stand-in for the game's Camera.
+package net.minecraft.client;
+
+import net.minecraft.world.phys.Vec3;
+
+public record Camera(Vec3 position) {
+}
